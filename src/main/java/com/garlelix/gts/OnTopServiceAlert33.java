@@ -1,0 +1,105 @@
+package com.garlelix.gts;
+
+import android.app.Service;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.IBinder;
+import android.preference.PreferenceManager;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.Toast;
+
+import wei.mark.standout.StandOutWindow;
+
+/**
+ * Started service floating a translucent toggle button over other apps; each press shows or closes
+ * SimpleWindow33.
+ */
+public class OnTopServiceAlert33 extends Service {
+    Button newButton;
+    int testNum = 0;
+    Boolean bl = true;
+    Boolean buttonclick = false;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Type 2003 is a system alert window; flags 262184 make it not focusable and not touch
+        // modal, so input outside the button reaches the app beneath.
+        final WindowManager.LayoutParams params = new WindowManager.LayoutParams( -1, -1, 2003, 262184, -3);
+        final WindowManager windowManager = (WindowManager) this.getSystemService("window");
+        final LayoutInflater inflater = (LayoutInflater) this.getSystemService("layout_inflater");
+
+        params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
+        params.setTitle("Load Average");
+        // At density 2.0 the button is 100 px tall and 200 px wide; these replace the -1 sizes
+        // above.
+        int hp = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics()));
+        int wp = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, getResources().getDisplayMetrics()));
+        params.height = hp;
+        params.width = wp;
+        params.alpha = 0.4f;
+
+        Handler handler = new Handler();
+
+        newButton = new Button(this);
+        newButton.setText(R.string.Cheat);// Cheat
+        newButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // A missing key reads as true, so the first press opens the window.
+                Boolean brs = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("keyclose", true);
+                if (brs) {
+                    StandOutWindow.show(OnTopServiceAlert33.this, SimpleWindow33.class, StandOutWindow.DEFAULT_ID);
+                    SharedPreferences preferences = PreferenceManager
+                            .getDefaultSharedPreferences(getBaseContext());
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putBoolean("keyclose", false);
+                    // Written synchronously so the next press reads the new state.
+                    editor.commit();
+                } else {
+                    StandOutWindow.closeAll(OnTopServiceAlert33.this, SimpleWindow33.class);
+
+                    SharedPreferences preferences = PreferenceManager
+                            .getDefaultSharedPreferences(getBaseContext());
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putBoolean("keyclose", true);
+                    editor.commit();
+                }
+            }
+        });
+
+        // Runs on the main thread after onCreate returns.
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                String msg = "Cheater started at top of screen. Press in game.";
+                Toast.makeText(getBaseContext(), msg, Toast.LENGTH_LONG).show();
+                windowManager.addView(newButton, params);
+            }
+        });
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (newButton != null) {
+            WindowManager windowManager = (WindowManager) this.getSystemService(WINDOW_SERVICE);
+            windowManager.removeView(newButton);
+            // Clearing it stops a second removal.
+            newButton = null;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package com.garlelix.gts;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.text.Html;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import wei.mark.standout.StandOutWindow;
+import wei.mark.standout.constants.StandOutFlags;
+import wei.mark.standout.ui.Window;
+
+public class SimpleWindow12 extends StandOutWindow{
+
+    @Override
+    public String getAppName() {
+	return "SimpleWindow";
+    }
+
+    @Override
+    public int getAppIcon() {
+	return android.R.drawable.ic_menu_close_clear_cancel;
+    }
+
+    @SuppressLint("NewApi")
+	@Override
+    public void createAndAttachView(int id, FrameLayout frame) {
+
+	LayoutInflater inflater =(LayoutInflater)getSystemService
+			      (LAYOUT_INFLATER_SERVICE);
+	View layout = inflater.inflate(R.layout.simple, frame,true);
+
+
+	final TextView  textView = (TextView) layout.findViewById(R.id.textView1);
+	final EditText  ets = (EditText)layout.findViewById(R.id.ets);
+	final Button    openButton = (Button)   layout.findViewById(R.id.openButton);
+
+	
+	String mystring =
+		"<b>Steps Coral City Money Cheats:</b><br><br>"+
+		                   "1.Open gamecih and input current amount of money.<br><br>"+
+		                   "2.Spend or gain money<br><br>"+
+		                   "3.Input new amount<br><br>"+
+		                   "4.There should be only 2 addresses left change both of them to the same value<br><br>"+
+		                   "5.SHOPPING SPREE!!!<br><br>"+
+		                   "<b>Steps Coral City Energy Cheats:</b>"+
+		                   "Name of Address - 00514acd,0080ec00<br><br>"+
+		                   "1.Open gamecih and input current number of energy<br><br>"+
+		                   "2.Spend energy and input new amount<br><br>"+
+		                   "3.Repeat step 2 until only four addresses are left<br><br>"+
+		                   "4.Find the 2 addresses listed above and change both to same number.<br><br>";
+
+
+	String myStringtoshow=Html.fromHtml(mystring).toString();
+
+	SpannableStringBuilder sb = getRichText(mystring);
+
+	textView.setText(Html.fromHtml(sb.toString()));
+	
+	
+	
+		
+	openButton.setOnClickListener(new View.OnClickListener() {
+
+	    @Override
+	    public void onClick(View v) {
+
+		 InputMethodManager imm = (InputMethodManager)
+	             getSystemService(Context.INPUT_METHOD_SERVICE);
+		 imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,
+	             InputMethodManager.HIDE_IMPLICIT_ONLY);
+	 		StandOutWindow.closeAll(SimpleWindow12.this, SimpleWindow12.class);
+			SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(SimpleWindow12.this);
+			SharedPreferences.Editor editor = prefs.edit();
+			editor.putBoolean("keyclose", true);
+			editor.commit();
+
+	    }
+	});
+
+    }
+
+
+
+    // Turns {{b}}...{{/b}} markers into bold spans.
+    public static SpannableStringBuilder getRichText(String text) {
+    	SpannableStringBuilder ssb=new SpannableStringBuilder();;
+    	String myText = text;
+    	boolean done=false;
+        while (!done){
+		if(myText.indexOf("{{b}}")>=0 && myText.indexOf("{{b}}")<myText.indexOf("{{/b}}")){
+		  int nIndex = myText.indexOf("{{b}}");
+		  String substr = myText.substring(0, nIndex);
+		  ssb.append(substr);
+		  myText = myText.substring((nIndex+5));
+		}else if(myText.indexOf("{{/b}}")>=0){
+		  int bIndex = myText.indexOf("{{/b}}");
+		  String substr = myText.substring(0, bIndex);
+		  ssb.append(substr);
+		  myText = myText.substring((bIndex+6));
+		  int pos = ssb.length() - bIndex;
+		  int ends = ssb.length();
+		  if(pos>=0 && ends>pos)
+		    ssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), pos, ends,0);
+		}else{
+		if(myText.contains("{{/b}}")){
+		  myText = myText.replace("{{/b}}", "");
+		}
+		ssb.append(myText);
+		done=true;
+		}
+	}
+        
+        return ssb;
+    }
+
+    
+    @Override
+    public StandOutLayoutParams getParams(int id, Window window) {
+	int width=StandOutWindow.getrequiredwidth();
+	int height=StandOutWindow.getrequiredheight();
+	int newwidth=(int) Math.round(width*0.8);
+	int newheight=(int) Math.round(height*0.8);
+
+	return new StandOutLayoutParams(id, newwidth, newheight,
+		Integer.MIN_VALUE, Integer.MIN_VALUE);
+    }
+
+    @Override
+    public int getFlags(int id) {
+	return super.getFlags(id) 
+		| StandOutFlags.FLAG_BODY_MOVE_ENABLE;
+    }
+
+    @Override
+    public String getPersistentNotificationMessage(int id) {
+	return "";
+    }
+
+    @Override
+    public Intent getPersistentNotificationIntent(int id) {
+	return StandOutWindow.getCloseIntent(this, SimpleWindow12.class, id);
+    }
+}
