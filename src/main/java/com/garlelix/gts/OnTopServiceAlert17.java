@@ -1,0 +1,3 @@
+package com.garlelix.gts;
+
+public class OnTopServiceAlert17 extends OnTopServiceAlert {}

@@ -1,0 +1,3 @@
+package com.garlelix.gts;
+
+public class OnTopServiceAlert19 extends OnTopServiceAlert {}

@@ -1,0 +1,3 @@
+package com.garlelix.gts;
+
+public class SimpleWindow14 extends SimpleWindow {}

@@ -1,0 +1,3 @@
+package com.garlelix.gts;
+
+public class SimpleWindow4 extends SimpleWindow {}
