@@ -23,6 +23,7 @@ import android.text.style.URLSpan;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -119,7 +120,10 @@ public class OverlayTest {
         assertTrue((controller.get().getFlags(0) & StandOutFlags.FLAG_BODY_MOVE_ENABLE) != 0);
 
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("keyclose", false).commit();
+        InputMethodManager imm = (InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE);
+        boolean keyboard = shadowOf(imm).isSoftInputVisible();
         ((Button) window.findViewById(R.id.openButton)).performClick();
+        assertEquals(!keyboard, shadowOf(imm).isSoftInputVisible());
         assertEquals(new ComponentName(app, SimpleWindow11a.class),
                 shadowOf(app).getNextStoppedService().getComponent());
         assertTrue(keyclose());
