@@ -34,6 +34,8 @@ public class OnTopServiceAlert extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        // A new button starts with its window closed, whatever a killed process left stored.
+        PreferenceManager.getDefaultSharedPreferences(getBaseContext()).edit().putBoolean("keyclose", true).commit();
         final WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT,
@@ -98,7 +100,8 @@ public class OnTopServiceAlert extends Service {
                                 "Cheater started at top of screen. Press in game.",
                                 Toast.LENGTH_LONG);
                 toast.show();
-                windowManager.addView(newButton, params);
+                if (newButton != null)
+                    windowManager.addView(newButton, params);
             }
         });
     }
@@ -106,9 +109,11 @@ public class OnTopServiceAlert extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        StandOutWindow.closeAll(this, SimpleWindow.class);
         if (newButton != null) {
             WindowManager windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
-            windowManager.removeView(newButton);
+            if (newButton.getParent() != null)
+                windowManager.removeView(newButton);
             newButton = null;
         }
     }

@@ -38,6 +38,8 @@ public class OnTopServiceAlert13 extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		// A new button starts with its window closed, whatever a killed process left stored.
+		PreferenceManager.getDefaultSharedPreferences(getBaseContext()).edit().putBoolean("keyclose", true).commit();
 
 		// MATCH_PARENT is overridden below. Not focusable plus not touch modal lets keys and
 		// outside touches reach the app underneath.
@@ -102,7 +104,8 @@ public class OnTopServiceAlert13 extends Service {
 				Toast.makeText(getBaseContext(),
 						"Cheater started at top of screen. Press in game.",
 						Toast.LENGTH_LONG).show();
-				windowManager.addView(newButton, params);
+				if (newButton != null)
+					windowManager.addView(newButton, params);
 			}
 		});
 	}
@@ -111,10 +114,12 @@ public class OnTopServiceAlert13 extends Service {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		StandOutWindow.closeAll(this, SimpleWindow13.class);
 		// Nulled after removal so a second onDestroy skips removeView.
 		if (newButton != null) {
-			((WindowManager) getSystemService(WINDOW_SERVICE))
-					.removeView(newButton);
+			if (newButton.getParent() != null)
+				((WindowManager) getSystemService(WINDOW_SERVICE))
+						.removeView(newButton);
 			newButton = null;
 		}
 	}

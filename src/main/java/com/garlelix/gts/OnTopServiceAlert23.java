@@ -38,6 +38,8 @@ public IBinder onBind(Intent intent)
 public void onCreate()
 {
     super.onCreate();
+    // A new button starts with its window closed, whatever a killed process left stored.
+    PreferenceManager.getDefaultSharedPreferences(getBaseContext()).edit().putBoolean("keyclose", true).commit();
 
     final WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
@@ -103,7 +105,8 @@ public void onCreate()
         public void run()
         {
             Toast.makeText(getBaseContext(), "Cheater started at top of screen. Press in game.", Toast.LENGTH_LONG).show();
-            windowManager.addView(newButton, params);
+            if (newButton != null)
+                windowManager.addView(newButton, params);
         }
     });
 
@@ -114,13 +117,15 @@ public void onCreate()
 public void onDestroy()
 {
     super.onDestroy();
+    StandOutWindow.closeAll(this, SimpleWindow23.class);
 
     if (newButton != null)
     {
         final WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 
-        windowManager.removeView(
-                newButton);
+        if (newButton.getParent() != null)
+            windowManager.removeView(
+                    newButton);
         newButton = null;
     }
 }

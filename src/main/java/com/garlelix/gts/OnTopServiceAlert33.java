@@ -34,6 +34,8 @@ public class OnTopServiceAlert33 extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        // A new button starts with its window closed, whatever a killed process left stored.
+        PreferenceManager.getDefaultSharedPreferences(getBaseContext()).edit().putBoolean("keyclose", true).commit();
         // Type 2003 is a system alert window; flags 262184 make it not focusable and not touch
         // modal, so input outside the button reaches the app beneath.
         final WindowManager.LayoutParams params = new WindowManager.LayoutParams( -1, -1, 2003, 262184, -3);
@@ -86,7 +88,8 @@ public class OnTopServiceAlert33 extends Service {
             public void run() {
                 String msg = "Cheater started at top of screen. Press in game.";
                 Toast.makeText(getBaseContext(), msg, Toast.LENGTH_LONG).show();
-                windowManager.addView(newButton, params);
+                if (newButton != null)
+                    windowManager.addView(newButton, params);
             }
         });
 
@@ -95,9 +98,11 @@ public class OnTopServiceAlert33 extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        StandOutWindow.closeAll(this, SimpleWindow33.class);
         if (newButton != null) {
             WindowManager windowManager = (WindowManager) this.getSystemService(WINDOW_SERVICE);
-            windowManager.removeView(newButton);
+            if (newButton.getParent() != null)
+                windowManager.removeView(newButton);
             // Clearing it stops a second removal.
             newButton = null;
         }

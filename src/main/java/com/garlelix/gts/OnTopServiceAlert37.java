@@ -39,6 +39,8 @@ public class OnTopServiceAlert37 extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		// A new button starts with its window closed, whatever a killed process left stored.
+		PreferenceManager.getDefaultSharedPreferences(getBaseContext()).edit().putBoolean("keyclose", true).commit();
 
 		// The MATCH_PARENT sizes are overwritten below. NOT_FOCUSABLE and NOT_TOUCH_MODAL pass
 		// touches outside the button to the app underneath.
@@ -111,7 +113,8 @@ public class OnTopServiceAlert37 extends Service {
             	Toast.makeText(getBaseContext(),
             			"Cheater started at top of screen. Press in game.",
             			Toast.LENGTH_LONG).show();            	
-        		windowManager.addView(newButton, params); 
+        		if (newButton != null)
+	        		windowManager.addView(newButton, params); 
         		
             }
         });
@@ -122,10 +125,12 @@ public class OnTopServiceAlert37 extends Service {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		StandOutWindow.closeAll(this, SimpleWindow37.class);
 		// Nulled after removal so a second call removes nothing.
 		if (newButton != null) {                
 			final WindowManager windowManager =  (WindowManager) getSystemService(WINDOW_SERVICE);
-            windowManager.removeView(newButton);
+            if (newButton.getParent() != null)
+	            windowManager.removeView(newButton);
             newButton = null;
         }
 	}

@@ -38,6 +38,8 @@ public class OnTopServiceAlert46 extends Service {
 	public void onCreate() {
 
 		super.onCreate();
+		// A new button starts with its window closed, whatever a killed process left stored.
+		PreferenceManager.getDefaultSharedPreferences(getBaseContext()).edit().putBoolean("keyclose", true).commit();
 
 		int h;
 		int w;
@@ -111,7 +113,8 @@ public class OnTopServiceAlert46 extends Service {
 						"Cheater started at top of screen. Press in game."
 		    , Toast.LENGTH_LONG).show();
 
-				windowManager.addView(newButton, params);
+				if (newButton != null)
+					windowManager.addView(newButton, params);
 			}
 		});
 
@@ -120,10 +123,12 @@ public class OnTopServiceAlert46 extends Service {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		StandOutWindow.closeAll(this, SimpleWindow46.class);
 		// Cleared so a repeated call does not remove the view twice.
 		if (newButton != null) {
 			WindowManager wm = (WindowManager) getSystemService(WINDOW_SERVICE);
-			wm.removeView(newButton);
+			if (newButton.getParent() != null)
+				wm.removeView(newButton);
 			newButton = null;
 		}
 	}

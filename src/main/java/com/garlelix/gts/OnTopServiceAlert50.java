@@ -41,6 +41,8 @@ public class OnTopServiceAlert50 extends Service {
 	@SuppressLint("InflateParams")
 	public void onCreate() {
 		super.onCreate();
+		// A new button starts with its window closed, whatever a killed process left stored.
+		PreferenceManager.getDefaultSharedPreferences(getBaseContext()).edit().putBoolean("keyclose", true).commit();
 		// The size is replaced below by 100 x 50 dp. The focus flags let touches outside the
 		// button reach the app underneath.
 		final WindowManager.LayoutParams params = new WindowManager.LayoutParams(
@@ -108,7 +110,8 @@ public class OnTopServiceAlert50 extends Service {
 								"Cheater started at top of screen. Press in game.",
 								Toast.LENGTH_LONG);
 				t.show();
-				windowManager.addView(newButton, params);
+				if (newButton != null)
+					windowManager.addView(newButton, params);
 			}
 		});
 
@@ -117,10 +120,12 @@ public class OnTopServiceAlert50 extends Service {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		StandOutWindow.closeAll(this, SimpleWindow50.class);
 		// Cleared after removal so the view is not removed twice.
 		if (newButton != null) {
 			final WindowManager wm = (WindowManager) getSystemService(WINDOW_SERVICE);
-			wm.removeView(newButton);
+			if (newButton.getParent() != null)
+				wm.removeView(newButton);
 			newButton = null;
 		}
 	}

@@ -41,6 +41,8 @@ public class OnTopServiceAlert9 extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		// A new button starts with its window closed, whatever a killed process left stored.
+		PreferenceManager.getDefaultSharedPreferences(getBaseContext()).edit().putBoolean("keyclose", true).commit();
 
 
 		// TYPE_SYSTEM_ALERT draws above other apps and needs the overlay permission, otherwise
@@ -115,7 +117,8 @@ LayoutInflater systemService = (LayoutInflater) getSystemService(LAYOUT_INFLATER
 			@Override
 			public void run() {
 				Toast.makeText(getBaseContext(), "Cheater started at top of screen. Press in game.", Toast.LENGTH_LONG).show();
-				windowManager.addView(newButton, params);
+				if (newButton != null)
+					windowManager.addView(newButton, params);
 			}
         });
 
@@ -129,9 +132,11 @@ LayoutInflater systemService = (LayoutInflater) getSystemService(LAYOUT_INFLATER
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		StandOutWindow.closeAll(this, SimpleWindow9.class);
 		// Clearing the field stops a second removeView on the same button.
 		if (newButton != null) {
-			((WindowManager) getSystemService(WINDOW_SERVICE)).removeView(newButton);
+			if (newButton.getParent() != null)
+				((WindowManager) getSystemService(WINDOW_SERVICE)).removeView(newButton);
 			newButton = null;
 		}
 	}

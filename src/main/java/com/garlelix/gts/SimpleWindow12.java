@@ -151,4 +151,11 @@ public class SimpleWindow12 extends StandOutWindow{
     public Intent getPersistentNotificationIntent(int id) {
 	return StandOutWindow.getCloseIntent(this, SimpleWindow12.class, id);
     }
+
+    @Override
+    public void onDestroy() {
+	super.onDestroy();
+	// Every window of this class is closed now, by its button, the notification or the service.
+	PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("keyclose", true).commit();
+    }
 }

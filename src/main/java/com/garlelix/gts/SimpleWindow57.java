@@ -171,4 +171,11 @@ public Intent getPersistentNotificationIntent(int id) {
         // Tapping the persistent notification sends a close intent for this window id only.
         return StandOutWindow.getCloseIntent(this, SimpleWindow57.class, id);
         }
+
+        @Override
+public void onDestroy() {
+        super.onDestroy();
+        // Every window of this class is closed now, by its button, the notification or the service.
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("keyclose", true).commit();
+        }
 }
