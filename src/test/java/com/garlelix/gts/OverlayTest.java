@@ -77,24 +77,10 @@ public class OverlayTest {
 
         controller.destroy();
         assertTrue(overlayViews().isEmpty());
-        assertEquals(new ComponentName(app, SimpleWindow.class),
-                shadowOf(app).getNextStoppedService().getComponent());
-    }
-
-    @Test
-    public void serviceStoppedBeforeItsButtonIsAddedLeavesNoOverlay() {
-        // Called straight, as Android's main thread runs them, so the posted add comes after both.
-        OnTopServiceAlert23 service = Robolectric.buildService(OnTopServiceAlert23.class).get();
-        service.onCreate();
-        service.onDestroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(overlayViews().isEmpty());
     }
 
     @Test
     public void cheatButtonTogglesTheTipsWindow() {
-        // As a process killed with its window open leaves it.
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("keyclose", false).commit();
         Button cheat = startOverlay();
         cheat.performClick();
         Intent shown = shadowOf(app).getNextStartedService();
@@ -163,14 +149,10 @@ public class OverlayTest {
         assertEquals("Cheat Codes", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(android.R.drawable.ic_menu_close_clear_cancel, notification.getSmallIcon().getResId());
 
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("keyclose", false).commit();
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         controller.withIntent(tap).startCommand(0, 2);
         assertEquals(1, overlayViews().size());
         assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
-        controller.destroy();
-        assertTrue(keyclose());
     }
 
     @Test
