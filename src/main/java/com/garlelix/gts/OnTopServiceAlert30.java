@@ -1,8 +1,10 @@
 package com.garlelix.gts;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.IBinder;
 import android.preference.PreferenceManager;
@@ -36,26 +38,31 @@ public class OnTopServiceAlert30 extends Service {
         super.onCreate();
         // A new button starts with its window closed, whatever a killed process left stored.
         PreferenceManager.getDefaultSharedPreferences(getBaseContext()).edit().putBoolean("keyclose", true).commit();
-        // Type 2003 is a system alert window; flags 262184 make it not focusable and not touch
-        // modal, so input outside the button reaches the app beneath.
-        final WindowManager.LayoutParams params = new WindowManager.LayoutParams( -1, -1, 2003, 262184, -3);
-        final WindowManager windowManager = (WindowManager) this.getSystemService("window");
-        final LayoutInflater inflater = (LayoutInflater) this.getSystemService("layout_inflater");
+        // A system alert window, not focusable and not touch modal, so input outside the button
+        // reaches the app beneath.
+        final WindowManager.LayoutParams params = new WindowManager.LayoutParams(
+                WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+                        | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                        | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.TRANSLUCENT);
+        final WindowManager windowManager = (WindowManager) this.getSystemService(Context.WINDOW_SERVICE);
+        final LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
         params.setTitle("Load Average");
-        // At density 2.0 the button is 100 px tall and 200 px wide; these replace the -1 sizes
-        // above.
-        int hp = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics()));
-        int wp = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, getResources().getDisplayMetrics()));
-        params.height = hp;
-        params.width = wp;
+        // At density 2.0 the button is 100 px tall and 200 px wide; these replace the MATCH_PARENT
+        // sizes above.
+        params.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics());
+        params.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, getResources().getDisplayMetrics());
         params.alpha = 0.4f;
 
         Handler handler = new Handler();
 
         newButton = new Button(this);
-        newButton.setText(R.string.Cheat);// Cheat
+        newButton.setText(R.string.Cheat);
         newButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
