@@ -73,7 +73,7 @@ public class OnTopServiceAlert extends Service {
                 boolean brs = prefs.getBoolean("keyclose", true);
                 if (brs) {
                     StandOutWindow.show(OnTopServiceAlert.this,
-                            SimpleWindow.class, 0);
+                            SimpleWindow.class, StandOutWindow.DEFAULT_ID);
                     SharedPreferences prefs2 = PreferenceManager
                             .getDefaultSharedPreferences(getBaseContext());
                     Editor e = prefs2.edit();

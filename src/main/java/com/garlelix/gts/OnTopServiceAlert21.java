@@ -72,7 +72,7 @@ public void onCreate()
 
                                          if(brs)
                                          {
-                                             StandOutWindow.show(OnTopServiceAlert21.this, SimpleWindow21.class, 0);
+                                             StandOutWindow.show(OnTopServiceAlert21.this, SimpleWindow21.class, StandOutWindow.DEFAULT_ID);
 
                                              // Changing the keyclose to false
                                              SharedPreferences setting = PreferenceManager.getDefaultSharedPreferences(getBaseContext());

@@ -74,7 +74,7 @@ public void onCreate()
 
                                          if(brs)
                                          {
-                                             StandOutWindow.show(OnTopServiceAlert22.this, SimpleWindow22.class, 0);
+                                             StandOutWindow.show(OnTopServiceAlert22.this, SimpleWindow22.class, StandOutWindow.DEFAULT_ID);
 
                                              // Changing the keyclose to false
                                              SharedPreferences setting = PreferenceManager.getDefaultSharedPreferences(getBaseContext());

@@ -77,7 +77,7 @@ public void onCreate()
 
                                          if(brs)
                                          {
-                                             StandOutWindow.show(OnTopServiceAlert23.this, SimpleWindow23.class, 0);
+                                             StandOutWindow.show(OnTopServiceAlert23.this, SimpleWindow23.class, StandOutWindow.DEFAULT_ID);
 
                                              // Changing the keyclose to false
                                              SharedPreferences setting = PreferenceManager.getDefaultSharedPreferences(getBaseContext());

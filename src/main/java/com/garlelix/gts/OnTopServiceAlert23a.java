@@ -77,7 +77,7 @@ public void onCreate()
 
                                          if(brs)
                                          {
-                                             StandOutWindow.show(OnTopServiceAlert23a.this, SimpleWindow23a.class, 0);
+                                             StandOutWindow.show(OnTopServiceAlert23a.this, SimpleWindow23a.class, StandOutWindow.DEFAULT_ID);
 
                                              // Changing the keyclose to false
                                              SharedPreferences setting = PreferenceManager.getDefaultSharedPreferences(getBaseContext());

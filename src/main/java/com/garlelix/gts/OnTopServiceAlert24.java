@@ -77,7 +77,7 @@ public void onCreate()
 
                                          if(brs)
                                          {
-                                             StandOutWindow.show(OnTopServiceAlert24.this, SimpleWindow24.class, 0);
+                                             StandOutWindow.show(OnTopServiceAlert24.this, SimpleWindow24.class, StandOutWindow.DEFAULT_ID);
 
                                              // Changing the keyclose to false
                                              SharedPreferences setting = PreferenceManager.getDefaultSharedPreferences(getBaseContext());

@@ -76,7 +76,7 @@ public void onCreate()
 
                                          if(brs)
                                          {
-                                             StandOutWindow.show(OnTopServiceAlert25.this, SimpleWindow25.class, 0);
+                                             StandOutWindow.show(OnTopServiceAlert25.this, SimpleWindow25.class, StandOutWindow.DEFAULT_ID);
 
                                              // Changing the keyclose to false
                                              SharedPreferences setting = PreferenceManager.getDefaultSharedPreferences(getBaseContext());

@@ -75,7 +75,7 @@ public void onCreate()
 
                                          if(brs)
                                          {
-                                             StandOutWindow.show(OnTopServiceAlert26.this, SimpleWindow26.class, 0);
+                                             StandOutWindow.show(OnTopServiceAlert26.this, SimpleWindow26.class, StandOutWindow.DEFAULT_ID);
 
                                              // Changing the keyclose to false
                                              SharedPreferences setting = PreferenceManager.getDefaultSharedPreferences(getBaseContext());

@@ -83,7 +83,7 @@ public class OnTopServiceAlert34 extends Service {
 				// not the window, picks the branch.
 				if (brs == true) {
 					StandOutWindow.show(OnTopServiceAlert34.this,
-							SimpleWindow34.class, 0);
+							SimpleWindow34.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					Editor editor = settings.edit();

@@ -83,7 +83,7 @@ public class OnTopServiceAlert35 extends Service {
 				// not the window, picks the branch.
 				if (brs == true) {
 					StandOutWindow.show(OnTopServiceAlert35.this,
-							SimpleWindow35.class, 0);
+							SimpleWindow35.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					Editor editor = settings.edit();

@@ -83,7 +83,7 @@ public class OnTopServiceAlert36 extends Service {
 				// not the window, picks the branch.
 				if (brs == true) {
 					StandOutWindow.show(OnTopServiceAlert36.this,
-							SimpleWindow36.class, 0);
+							SimpleWindow36.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					Editor editor = settings.edit();

@@ -83,7 +83,7 @@ public class OnTopServiceAlert37 extends Service {
 				// not the window, picks the branch.
 				if (brs == true) {
 					StandOutWindow.show(OnTopServiceAlert37.this,
-							SimpleWindow37.class, 0);
+							SimpleWindow37.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					Editor editor = settings.edit();

@@ -83,7 +83,7 @@ public class OnTopServiceAlert37a extends Service {
 				// not the window, picks the branch.
 				if (brs == true) {
 					StandOutWindow.show(OnTopServiceAlert37a.this,
-							SimpleWindow37a.class, 0);
+							SimpleWindow37a.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					Editor editor = settings.edit();

@@ -83,7 +83,7 @@ public class OnTopServiceAlert38 extends Service {
 				// not the window, picks the branch.
 				if (brs == true) {
 					StandOutWindow.show(OnTopServiceAlert38.this,
-							SimpleWindow38.class, 0);
+							SimpleWindow38.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					Editor editor = settings.edit();

@@ -83,7 +83,7 @@ public class OnTopServiceAlert39 extends Service {
 				// not the window, picks the branch.
 				if (brs == true) {
 					StandOutWindow.show(OnTopServiceAlert39.this,
-							SimpleWindow39.class, 0);
+							SimpleWindow39.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					Editor editor = settings.edit();

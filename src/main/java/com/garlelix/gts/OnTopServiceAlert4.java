@@ -83,7 +83,7 @@ public class OnTopServiceAlert4 extends Service {
 				// not the window, picks the branch.
 				if (brs == true) {
 					StandOutWindow.show(OnTopServiceAlert4.this,
-							SimpleWindow4.class, 0);
+							SimpleWindow4.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					Editor editor = settings.edit();

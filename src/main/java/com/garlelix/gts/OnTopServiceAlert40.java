@@ -87,7 +87,7 @@ public class OnTopServiceAlert40 extends Service {
 				// The stored flag, not the window's real state, picks the branch. A missing key
 				// counts as closed, and every OnTopServiceAlert service shares this key.
 				if (brs) {
-					StandOutWindow.show(OnTopServiceAlert40.this, SimpleWindow40.class, 0);
+					StandOutWindow.show(OnTopServiceAlert40.this, SimpleWindow40.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 					 SharedPreferences.Editor editor = prefs.edit();
 					 editor.putBoolean("keyclose", false);

@@ -87,7 +87,7 @@ public class OnTopServiceAlert43 extends Service {
 				// The stored flag, not the window's real state, picks the branch. A missing key
 				// counts as closed, and every OnTopServiceAlert service shares this key.
 				if (brs) {
-					StandOutWindow.show(OnTopServiceAlert43.this, SimpleWindow43.class, 0);
+					StandOutWindow.show(OnTopServiceAlert43.this, SimpleWindow43.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 					 SharedPreferences.Editor editor = prefs.edit();
 					 editor.putBoolean("keyclose", false);

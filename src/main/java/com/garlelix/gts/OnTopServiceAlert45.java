@@ -87,7 +87,7 @@ public class OnTopServiceAlert45 extends Service {
 				// The stored flag, not the window's real state, picks the branch. A missing key
 				// counts as closed, and every OnTopServiceAlert service shares this key.
 				if (brs) {
-					StandOutWindow.show(OnTopServiceAlert45.this, SimpleWindow45.class, 0);
+					StandOutWindow.show(OnTopServiceAlert45.this, SimpleWindow45.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 					 SharedPreferences.Editor editor = prefs.edit();
 					 editor.putBoolean("keyclose", false);

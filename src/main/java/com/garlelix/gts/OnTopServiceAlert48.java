@@ -79,7 +79,7 @@ public class OnTopServiceAlert48 extends Service {
 						getBaseContext()).getBoolean("keyclose", true);
 				if (brs) {
 					StandOutWindow.show(OnTopServiceAlert48.this,
-							SimpleWindow48.class, 0);
+							SimpleWindow48.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences result = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					SharedPreferences.Editor edit = result.edit();

@@ -79,7 +79,7 @@ public class OnTopServiceAlert49 extends Service {
 						getBaseContext()).getBoolean("keyclose", true);
 				if (brs) {
 					StandOutWindow.show(OnTopServiceAlert49.this,
-							SimpleWindow49.class, 0);
+							SimpleWindow49.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences result = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					SharedPreferences.Editor edit = result.edit();

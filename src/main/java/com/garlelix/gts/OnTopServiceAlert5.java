@@ -79,7 +79,7 @@ public class OnTopServiceAlert5 extends Service {
 						getBaseContext()).getBoolean("keyclose", true);
 				if (brs) {
 					StandOutWindow.show(OnTopServiceAlert5.this,
-							SimpleWindow5.class, 0);
+							SimpleWindow5.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences result = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					SharedPreferences.Editor edit = result.edit();

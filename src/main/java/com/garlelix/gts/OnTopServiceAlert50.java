@@ -79,7 +79,7 @@ public class OnTopServiceAlert50 extends Service {
 						getBaseContext()).getBoolean("keyclose", true);
 				if (brs) {
 					StandOutWindow.show(OnTopServiceAlert50.this,
-							SimpleWindow50.class, 0);
+							SimpleWindow50.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences result = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					SharedPreferences.Editor edit = result.edit();

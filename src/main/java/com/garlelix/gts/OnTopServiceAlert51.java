@@ -79,7 +79,7 @@ public class OnTopServiceAlert51 extends Service {
 						getBaseContext()).getBoolean("keyclose", true);
 				if (brs) {
 					StandOutWindow.show(OnTopServiceAlert51.this,
-							SimpleWindow51.class, 0);
+							SimpleWindow51.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences result = PreferenceManager
 							.getDefaultSharedPreferences(getBaseContext());
 					SharedPreferences.Editor edit = result.edit();

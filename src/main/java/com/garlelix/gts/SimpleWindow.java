@@ -80,7 +80,7 @@ public class SimpleWindow extends StandOutWindow{
 	int newheight=(int) Math.round(height*0.8);
 
 	return new StandOutLayoutParams(id, newwidth, newheight,
-		Integer.MIN_VALUE, Integer.MIN_VALUE);
+		StandOutLayoutParams.CENTER, StandOutLayoutParams.CENTER);
     }
 
     @Override

@@ -123,7 +123,7 @@ public class SimpleWindow11a extends StandOutWindow{
 	int newheight=(int) Math.round(height*0.8);
 
 	return new StandOutLayoutParams(id, newwidth, newheight,
-		Integer.MIN_VALUE, Integer.MIN_VALUE);
+		StandOutLayoutParams.CENTER, StandOutLayoutParams.CENTER);
     }
 
     @Override

@@ -133,7 +133,7 @@ public class SimpleWindow12 extends StandOutWindow{
 	int newheight=(int) Math.round(height*0.8);
 
 	return new StandOutLayoutParams(id, newwidth, newheight,
-		Integer.MIN_VALUE, Integer.MIN_VALUE);
+		StandOutLayoutParams.CENTER, StandOutLayoutParams.CENTER);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class SimpleWindow56 extends StandOutWindow {
 
                 // Toggling with SHOW_FORCED flips the soft keyboard's current state.
                 InputMethodManager keyboard = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                keyboard.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+                keyboard.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
 
 
                 // This closes every open window of this class, not just the one whose button was
