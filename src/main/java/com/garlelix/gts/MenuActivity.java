@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -49,8 +48,7 @@ public class MenuActivity extends ListActivity {
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        String[] disc = displaytext;
-        String discpos = disc[position];
+        String discpos = displaytext[position];
 
         switch (position) {
             case 0:
@@ -531,7 +529,6 @@ public class MenuActivity extends ListActivity {
                 displaytext);
         setListAdapter(adapter);
         dlgAlert_s = new AlertDialog.Builder(this);
-        ImageView pine = (ImageView) findViewById(R.id.icon);
 
     }
 

@@ -77,7 +77,7 @@ public class OnTopServiceAlert10 extends Service {
 						getBaseContext()).getBoolean("keyclose", true);
 				// Defaults to true, so the first tap opens the window. The other OnTopServiceAlert
 				// classes share this key, so their states flip together.
-				if (brs == true) {
+				if (brs) {
 					StandOutWindow.show(OnTopServiceAlert10.this,
 							SimpleWindow10.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences preferences = PreferenceManager

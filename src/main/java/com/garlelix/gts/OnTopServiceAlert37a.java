@@ -81,7 +81,7 @@ public class OnTopServiceAlert37a extends Service {
 						getBaseContext()).getBoolean("keyclose", true);
 				// A missing key reads as true, so the first tap opens the window; the stored flag,
 				// not the window, picks the branch.
-				if (brs == true) {
+				if (brs) {
 					StandOutWindow.show(OnTopServiceAlert37a.this,
 							SimpleWindow37a.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager

@@ -81,7 +81,7 @@ public class OnTopServiceAlert4 extends Service {
 						getBaseContext()).getBoolean("keyclose", true);
 				// A missing key reads as true, so the first tap opens the window; the stored flag,
 				// not the window, picks the branch.
-				if (brs == true) {
+				if (brs) {
 					StandOutWindow.show(OnTopServiceAlert4.this,
 							SimpleWindow4.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager

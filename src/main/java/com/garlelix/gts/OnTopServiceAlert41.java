@@ -41,15 +41,6 @@ public class OnTopServiceAlert41 extends Service {
 		// A new button starts with its window closed, whatever a killed process left stored.
 		PreferenceManager.getDefaultSharedPreferences(getBaseContext()).edit().putBoolean("keyclose", true).commit();
 
-		int h;
-		int w;
-		float a;
-
-		h = 50;
-		w = 100;
-		a = (float) 0.4;
-
-		
 		// Keys and touches outside the button pass to the app beneath; both FILL_PARENT sizes are
 		// replaced below.
 		final WindowManager.LayoutParams params = new WindowManager.LayoutParams(
@@ -67,9 +58,9 @@ public class OnTopServiceAlert41 extends Service {
 		params.setTitle("Load Average");
 		
 		// At density 2.0, 50 by 100 dp becomes 100 by 200 px; the cast truncates.
-		params.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, h, getResources().getDisplayMetrics());
-		params.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, w, getResources().getDisplayMetrics());
-		params.alpha = a;
+		params.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics());
+		params.width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100, getResources().getDisplayMetrics());
+		params.alpha = 0.4f;
 
 		final Handler handler = new Handler();
 
@@ -78,10 +69,8 @@ public class OnTopServiceAlert41 extends Service {
 		newButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Boolean brs;
-				
 				// "keyclose" is true while the floating window is closed
-				brs = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
+				Boolean brs = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
 						.getBoolean("keyclose", true);
 
 				// The stored flag, not the window's real state, picks the branch. A missing key

@@ -84,11 +84,10 @@ LayoutInflater systemService = (LayoutInflater) getSystemService(LAYOUT_INFLATER
         	            @Override
         	            public void onClick(View v) {
       
-        	            	Context contexts = getBaseContext();
         	                // True means the next press opens the window, and an unset key counts
         	                // as true. Every OnTopServiceAlert service shares this key, so a press
         	                // in one flips the others.
-        	                Boolean brs = PreferenceManager.getDefaultSharedPreferences(contexts).getBoolean("keyclose", true);
+        	                Boolean brs = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("keyclose", true);
         	                
         	                    if (brs){
         	                        

@@ -57,8 +57,6 @@ public class SimpleWindow10 extends StandOutWindow{
 			       "Do not center a Healing Spell on a moving target. Use it a little in front of the troops that you want to heal. This way you can ensure that the troops will stay inside its radius longer and the Healing Spell would not go to waste. The same goes for Rage and Jump Spells<br><br>";
 
 
-	String myStringtoshow=Html.fromHtml(mystring).toString();
-
 	SpannableStringBuilder sb = getRichText(mystring);
 
 	textView.setText(Html.fromHtml(sb.toString()));

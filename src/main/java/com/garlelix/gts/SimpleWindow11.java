@@ -65,8 +65,6 @@ public class SimpleWindow11 extends StandOutWindow{
 			  
 
 
-	String myStringtoshow=Html.fromHtml(mystring).toString();
-
 	SpannableStringBuilder sb = getRichText(mystring);
 
 	textView.setText(Html.fromHtml(sb.toString()));

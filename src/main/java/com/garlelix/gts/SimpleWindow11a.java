@@ -49,8 +49,6 @@ public class SimpleWindow11a extends StandOutWindow{
 	
 	String mystring = "Click the link below to get the cheat for this app <a href=\'http://walkthrough.example/\'>Click Here</a> ";
 
-	String myStringtoshow=Html.fromHtml(mystring).toString();
-
 	SpannableStringBuilder sb = getRichText(mystring);
 
 	textView.setLinksClickable(true);

@@ -61,8 +61,6 @@ public class SimpleWindow12 extends StandOutWindow{
 		                   "4.Find the 2 addresses listed above and change both to same number.<br><br>";
 
 
-	String myStringtoshow=Html.fromHtml(mystring).toString();
-
 	SpannableStringBuilder sb = getRichText(mystring);
 
 	textView.setText(Html.fromHtml(sb.toString()));
