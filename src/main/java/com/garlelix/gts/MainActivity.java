@@ -659,10 +659,10 @@ public class MainActivity extends Activity
 		// it had before.
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 		Boolean pro = prefs.getBoolean(preftag, false);
-		SharedPreferences.Editor sse = prefs.edit();
-		sse.putBoolean("keyclose", true);
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putBoolean("keyclose", true);
 		// commit writes synchronously, so the flag is stored before the rest of onCreate runs.
-		sse.commit();
+		editor.commit();
 		// Assumes the launching intent carries extras. getExtras() returns null when it has none,
 		// and this line would then throw. A missing "nlink" falls back to 0, which selects the
 		// base OnTopServiceAlert.
@@ -698,22 +698,22 @@ public class MainActivity extends Activity
 					}
 				}	else
 				{
-					String dispi = "";
+					String suffix = "";
 					// Maps the extra indices to their "a" suffixes. Example: 58 gives "8a", so the
 					// class becomes OnTopServiceAlert8a and the check method becomes
 					// isServiceRunning8a.
-					if (i == 58) dispi = "8a";
-					if (i == 59) dispi = "11a";
-					if (i == 60) dispi = "17a";
-					if (i == 61) dispi = "19a";
-					if (i == 62) dispi = "23a";
-					if (i == 63) dispi = "28a";
-					if (i == 64) dispi = "37a";
+					if (i == 58) suffix = "8a";
+					if (i == 59) suffix = "11a";
+					if (i == 60) suffix = "17a";
+					if (i == 61) suffix = "19a";
+					if (i == 62) suffix = "23a";
+					if (i == 63) suffix = "28a";
+					if (i == 64) suffix = "37a";
 					// Indices 1 to 57 use their plain number, e.g. 12 gives OnTopServiceAlert12.
-					if (i < 58) dispi = Integer.toString(i);
+					if (i < 58) suffix = Integer.toString(i);
 					// The service class name is the base class name with the suffix appended, so
 					// every variant must sit in the same package under that exact naming.
-					String cls = OnTopServiceAlert.class.getName() + dispi;
+					String cls = OnTopServiceAlert.class.getName() + suffix;
 					Class ourclass = null;
 					// A missing class is only logged here, and ourclass stays null from then on.
 					try {
@@ -724,11 +724,11 @@ public class MainActivity extends Activity
 					// getMethod finds only public methods. If a check method is missing or not
 					// public, NoSuchMethodException leaves this loop early, and services with
 					// higher indices are never stopped.
-					Method method = getClass().getMethod("isServiceRunning"+dispi);
+					Method method = getClass().getMethod("isServiceRunning"+suffix);
 					// The reflected method returns a primitive boolean, which arrives boxed as a
 					// Boolean.
-					Boolean s = (Boolean) method.invoke(this);
-					if (s)
+					Boolean running = (Boolean) method.invoke(this);
+					if (running)
 					{
 						// Only services reported as running are stopped, which avoids a stop
 						// request for every index.

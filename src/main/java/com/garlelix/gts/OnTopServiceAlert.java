@@ -70,8 +70,8 @@ public class OnTopServiceAlert extends Service {
 
                 final SharedPreferences prefs = PreferenceManager
                         .getDefaultSharedPreferences(getBaseContext());
-                boolean brs = prefs.getBoolean("keyclose", true);
-                if (brs) {
+                boolean windowClosed = prefs.getBoolean("keyclose", true);
+                if (windowClosed) {
                     StandOutWindow.show(OnTopServiceAlert.this,
                             SimpleWindow.class, StandOutWindow.DEFAULT_ID);
                     SharedPreferences prefs2 = PreferenceManager

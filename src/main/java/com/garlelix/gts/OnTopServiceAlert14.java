@@ -73,11 +73,11 @@ public class OnTopServiceAlert14 extends Service {
 		newButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Boolean brs = PreferenceManager.getDefaultSharedPreferences(
+				Boolean windowClosed = PreferenceManager.getDefaultSharedPreferences(
 						getBaseContext()).getBoolean("keyclose", true);
 				// Defaults to true, so the first tap opens the window. The other OnTopServiceAlert
 				// classes share this key, so their states flip together.
-				if (brs) {
+				if (windowClosed) {
 					StandOutWindow.show(OnTopServiceAlert14.this,
 							SimpleWindow14.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences preferences = PreferenceManager

@@ -73,9 +73,9 @@ public void onCreate()
                                      @Override
                                      public void onClick(View v)
                                      {
-                                         Boolean brs = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean( "keyclose", true );
+                                         Boolean windowClosed = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean( "keyclose", true );
 
-                                         if(brs)
+                                         if(windowClosed)
                                          {
                                              StandOutWindow.show(OnTopServiceAlert23a.this, SimpleWindow23a.class, StandOutWindow.DEFAULT_ID);
 

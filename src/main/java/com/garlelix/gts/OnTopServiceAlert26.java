@@ -71,9 +71,9 @@ public void onCreate()
                                      @Override
                                      public void onClick(View v)
                                      {
-                                         Boolean brs = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean( "keyclose", true );
+                                         Boolean windowClosed = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean( "keyclose", true );
 
-                                         if(brs)
+                                         if(windowClosed)
                                          {
                                              StandOutWindow.show(OnTopServiceAlert26.this, SimpleWindow26.class, StandOutWindow.DEFAULT_ID);
 

@@ -68,8 +68,8 @@ public class OnTopServiceAlert32 extends Service {
             @Override
             public void onClick(View v) {
                 // A missing key reads as true, so the first press opens the window.
-                Boolean brs = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("keyclose", true);
-                if (brs) {
+                Boolean windowClosed = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("keyclose", true);
+                if (windowClosed) {
                     StandOutWindow.show(OnTopServiceAlert32.this, SimpleWindow32.class, StandOutWindow.DEFAULT_ID);
                     SharedPreferences preferences = PreferenceManager
                             .getDefaultSharedPreferences(getBaseContext());

@@ -77,11 +77,11 @@ public class OnTopServiceAlert34 extends Service {
 			
 			@Override
 			public void onClick(View v) {
-				Boolean brs = PreferenceManager.getDefaultSharedPreferences(
+				Boolean windowClosed = PreferenceManager.getDefaultSharedPreferences(
 						getBaseContext()).getBoolean("keyclose", true);
 				// A missing key reads as true, so the first tap opens the window; the stored flag,
 				// not the window, picks the branch.
-				if (brs) {
+				if (windowClosed) {
 					StandOutWindow.show(OnTopServiceAlert34.this,
 							SimpleWindow34.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager

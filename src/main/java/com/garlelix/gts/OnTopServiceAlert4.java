@@ -77,11 +77,11 @@ public class OnTopServiceAlert4 extends Service {
 			
 			@Override
 			public void onClick(View v) {
-				Boolean brs = PreferenceManager.getDefaultSharedPreferences(
+				Boolean windowClosed = PreferenceManager.getDefaultSharedPreferences(
 						getBaseContext()).getBoolean("keyclose", true);
 				// A missing key reads as true, so the first tap opens the window; the stored flag,
 				// not the window, picks the branch.
-				if (brs) {
+				if (windowClosed) {
 					StandOutWindow.show(OnTopServiceAlert4.this,
 							SimpleWindow4.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences settings = PreferenceManager

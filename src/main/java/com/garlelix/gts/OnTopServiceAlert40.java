@@ -70,12 +70,12 @@ public class OnTopServiceAlert40 extends Service {
 			@Override
 			public void onClick(View v) {
 				// "keyclose" is true while the floating window is closed
-				Boolean brs = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
+				Boolean windowClosed = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
 						.getBoolean("keyclose", true);
 
 				// The stored flag, not the window's real state, picks the branch. A missing key
 				// counts as closed, and every OnTopServiceAlert service shares this key.
-				if (brs) {
+				if (windowClosed) {
 					StandOutWindow.show(OnTopServiceAlert40.this, SimpleWindow40.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 					 SharedPreferences.Editor editor = prefs.edit();

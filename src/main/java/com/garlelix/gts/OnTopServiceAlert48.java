@@ -75,9 +75,9 @@ public class OnTopServiceAlert48 extends Service {
 			public void onClick(View v) {
 				// A missing "keyclose" counts as true, so the first tap opens the window; each tap
 				// then stores the opposite.
-				Boolean brs = PreferenceManager.getDefaultSharedPreferences(
+				Boolean windowClosed = PreferenceManager.getDefaultSharedPreferences(
 						getBaseContext()).getBoolean("keyclose", true);
-				if (brs) {
+				if (windowClosed) {
 					StandOutWindow.show(OnTopServiceAlert48.this,
 							SimpleWindow48.class, StandOutWindow.DEFAULT_ID);
 					SharedPreferences result = PreferenceManager

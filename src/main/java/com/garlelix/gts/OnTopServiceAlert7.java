@@ -87,9 +87,9 @@ LayoutInflater systemService = (LayoutInflater) getSystemService(LAYOUT_INFLATER
         	                // True means the next press opens the window, and an unset key counts
         	                // as true. Every OnTopServiceAlert service shares this key, so a press
         	                // in one flips the others.
-        	                Boolean brs = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("keyclose", true);
+        	                Boolean windowClosed = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("keyclose", true);
         	                
-        	                    if (brs){
+        	                    if (windowClosed){
         	                        
         	                    	StandOutWindow.show(OnTopServiceAlert7.this, SimpleWindow7.class, StandOutWindow.DEFAULT_ID); 
         	                    	
