@@ -654,7 +654,7 @@ public class MainActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		startButton = (Button)findViewById(R.id.startButton);
+		startButton = findViewById(R.id.startButton);
 		// The "keyclose" flag is written as true every time this screen is created, whatever value
 		// it had before.
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());

@@ -30,9 +30,9 @@ public class MySimpleArrayAdapter extends ArrayAdapter<String> {
 
         View rowView = inflater.inflate(R.layout.menulist, parent, false);
 
-        TextView textView = (TextView) rowView.findViewById(R.id.label);
+        TextView textView = rowView.findViewById(R.id.label);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+        ImageView imageView = rowView.findViewById(R.id.icon);
 
         textView.setText(values[position]);
 

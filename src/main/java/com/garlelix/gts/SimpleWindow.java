@@ -41,8 +41,8 @@ public class SimpleWindow extends StandOutWindow{
 			      (LAYOUT_INFLATER_SERVICE);
 	View layout = inflater.inflate(R.layout.simple, frame,true);
 
-	final TextView  textView = (TextView) layout.findViewById(R.id.textView1);
-	final Button    openButton = (Button)   layout.findViewById(R.id.openButton);
+	final TextView  textView = layout.findViewById(R.id.textView1);
+	final Button    openButton = layout.findViewById(R.id.openButton);
 
 	String mystring = "Click the link below to get the cheat for this app <a href=\'http://walkthrough.example/\'>Click Here</a> ";
 

@@ -41,9 +41,9 @@ public class SimpleWindow10 extends StandOutWindow{
 	View layout = inflater.inflate(R.layout.simple, frame,true);
 
 
-	final TextView  textView = (TextView) layout.findViewById(R.id.textView1);
-	final EditText  ets = (EditText)layout.findViewById(R.id.ets);
-	final Button    openButton = (Button)   layout.findViewById(R.id.openButton);
+	final TextView  textView = layout.findViewById(R.id.textView1);
+	final EditText  ets = layout.findViewById(R.id.ets);
+	final Button    openButton = layout.findViewById(R.id.openButton);
 
 	
 	String mystring = "Leave your town hall outside your main base. Make it easy to access and obvious that it can be destroyed without the person loosing troops. That way, almost every attack will give you a shield<br><br>"+

@@ -42,9 +42,9 @@ public class SimpleWindow11a extends StandOutWindow{
 	View layout = inflater.inflate(R.layout.simple, frame,true);
 
 
-	final TextView  textView = (TextView) layout.findViewById(R.id.textView1);
-	final EditText  ets = (EditText)layout.findViewById(R.id.ets);
-	final Button    openButton = (Button)   layout.findViewById(R.id.openButton);
+	final TextView  textView = layout.findViewById(R.id.textView1);
+	final EditText  ets = layout.findViewById(R.id.ets);
+	final Button    openButton = layout.findViewById(R.id.openButton);
 
 	
 	String mystring = "Click the link below to get the cheat for this app <a href=\'http://walkthrough.example/\'>Click Here</a> ";

@@ -42,9 +42,9 @@ public class SimpleWindow56 extends StandOutWindow {
         // below exist only after this call.
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View lview = inflater.inflate(R.layout.simple, frame, true);
-        TextView tvs = (TextView) lview.findViewById(R.id.textView1);
-        final EditText text = (EditText) lview.findViewById(R.id.ets);
-        Button openButton = (Button) lview.findViewById(R.id.openButton);
+        TextView tvs = lview.findViewById(R.id.textView1);
+        final EditText text = lview.findViewById(R.id.ets);
+        Button openButton = lview.findViewById(R.id.openButton);
         // Bold names use plain HTML tags rather than the double-brace markers, so the bold styling
         // here comes from Html.fromHtml. Each entry ends with two line breaks to leave a blank
         // line between entries.
