@@ -60,7 +60,7 @@ public class OnTopServiceAlert8a extends Service {
 final WindowManager windowManager = (WindowManager) 
 	getSystemService(Context.WINDOW_SERVICE);
 
-LayoutInflater systemService = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 
 		params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
 		params.setTitle("Load Average");

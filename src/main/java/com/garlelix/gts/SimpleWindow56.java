@@ -89,8 +89,8 @@ public static SpannableStringBuilder getRichText(String str) {
         SpannableStringBuilder ssb = new SpannableStringBuilder();
 
         String tmp = str;
-        boolean mclose = false;
-        while(!mclose)
+        boolean done = false;
+        while(!done)
         {
             // An opening marker is handled only if it comes before the next closing marker. If no
             // closing marker exists, indexOf returns -1, the comparison fails, and any remaining
@@ -131,7 +131,7 @@ public static SpannableStringBuilder getRichText(String str) {
                 // Reaching this branch means no closing marker is left. The remaining text is
                 // appended and the loop ends, so a string with no markers is returned as one plain
                 // piece.
-                mclose = true;
+                done = true;
             }
 
         }
